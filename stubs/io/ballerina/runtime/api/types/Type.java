@@ -1,0 +1,9 @@
+// Stand-in for the language runtime that loads this module; no registry serves it. Only what lang.error calls.
+package io.ballerina.runtime.api.types;
+
+/**
+ * A type with a name.
+ */
+public interface Type {
+    String getName();
+}
