@@ -5,5 +5,4 @@ package io.ballerina.runtime.api.values;
  * A string value.
  */
 public interface BString {
-    String getValue();
 }

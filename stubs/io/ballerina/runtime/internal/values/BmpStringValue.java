@@ -7,10 +7,6 @@ import io.ballerina.runtime.api.values.BString;
  * A string value; two are equal when their strings are.
  */
 public record BmpStringValue(String value) implements BString {
-    public String getValue() {
-        return value;
-    }
-
     public String toString() {
         return value;
     }
