@@ -77,9 +77,12 @@ class LangErrorModuleTest {
     @Test
     void annotationsGoOnlyToTheTypeNamedInTheData() {
         Object tags = List.of("display");
+        Object detailTags = List.of("detail");
         $_init.$annotation_data.put("CallStackElement", tags);
+        $_init.$annotation_data.put("Detail", detailTags);
         $_annotations.$process_annotations();
         assertSame(tags, ((BType) $_init.$type$CallStackElement).annotations);
+        assertSame(detailTags, ((BType) $_init.$type$DetailType).annotations);
         assertNull(((BType) $_init.$type$CallStack).annotations);
     }
 
