@@ -27,17 +27,17 @@ public class $_records {
             // Each case builds a fresh strand with no scheduler or parent. $init is therefore run
             // synchronously on a standalone strand.
             case "DetailType":
-                $value$DetailType $value$ = new $value\u0024DetailType($_init.$type$DetailType);
+                $value$DetailType $value$ = new $value$DetailType($_init.$type$DetailType);
                 // The value is passed both as the receiver and as the argument, so $init fills in
                 // defaults on the same instance.
                 $value$.$init(new Strand(null, $strand_metadata$createRecordValue$, null, null, null), $value$);
                 return $value$;
             case "CallStackElement":
-                $value$CallStackElement $value$_1 = new $value\u0024CallStackElement($_init.$type$CallStackElement);
+                $value$CallStackElement $value$_1 = new $value$CallStackElement($_init.$type$CallStackElement);
                 $value$_1.$init(new Strand(null, $strand_metadata$createRecordValue$, null, null, null), $value$_1);
                 return $value$_1;
             case "Detail":
-                $value$Detail $value$_2 = new $value\u0024Detail($_init.$type$Detail);
+                $value$Detail $value$_2 = new $value$Detail($_init.$type$Detail);
                 $value$_2.$init(new Strand(null, $strand_metadata$createRecordValue$, null, null, null), $value$_2);
                 return $value$_2;
         }

@@ -29,7 +29,7 @@ public class $_object_types {
     public static void $populate$type$DefaultRetryManager() {
         BObjectType objectType = (BObjectType)$_init.$type$DefaultRetryManager;
         LinkedHashMap fieldMap$ = new LinkedHashMap<>();
-        $populate$type$DefaultRetryManager$addField\u0024(fieldMap$);
+        $populate$type$DefaultRetryManager$addField$(fieldMap$);
         objectType.setFields(fieldMap$);
         // Two initializers are registered. "$init$" is the generated one, which the creators call.
         // "init" is the user-visible one, with different flags. Both take a single int count and
@@ -55,7 +55,7 @@ public class $_object_types {
         objectType.setMethods(attachedFunctions);
     }
 
-    private static  void $populate$type$DefaultRetryManager$addField\u0024
+    private static  void $populate$type$DefaultRetryManager$addField$
             (LinkedHashMap fieldMap$) {
         // Field "count" holds an int. Its flag value differs from CallStack's field by the low
         // bits.
@@ -65,7 +65,7 @@ public class $_object_types {
     public static void $populate$type$CallStack() {
         BObjectType objectType = (BObjectType)$_init.$type$CallStack;
         LinkedHashMap fieldMap$ = new LinkedHashMap<>();
-        $populate$type$CallStack$addField\u0024(fieldMap$);
+        $populate$type$CallStack$addField$(fieldMap$);
         objectType.setFields(fieldMap$);
         BObjectType $thisType = (BObjectType)$_init.$type$CallStack;
         // The CallStack initializer takes no arguments, and CallStack has no methods.
@@ -79,7 +79,7 @@ public class $_object_types {
         objectType.setMethods(attachedFunctions);
     }
 
-    private static  void $populate$type$CallStack$addField\u0024(LinkedHashMap fieldMap$) {
+    private static  void $populate$type$CallStack$addField$(LinkedHashMap fieldMap$) {
         // A length of -1 makes this an open-length array of CallStackElement records.
         fieldMap$.put("callStack", new BField(
                 new BArrayType($_init.$type$CallStackElement, (int)-1L, false), "callStack",

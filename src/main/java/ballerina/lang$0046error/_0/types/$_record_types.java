@@ -29,13 +29,13 @@ public class $_record_types {
     public static void $populate$type$CallStackElement() {
         BRecordType recType = (BRecordType)$_init.$type$CallStackElement;
         LinkedHashMap fieldMap$ = new LinkedHashMap<>();
-        $populate$type$CallStackElement$addField\u0024(fieldMap$);
+        $populate$type$CallStackElement$addField$(fieldMap$);
         recType.setFields(fieldMap$);
         // A null rest type makes CallStackElement closed, with only the four fields below.
         recType.restFieldType = null;
     }
 
-    private static  void $populate$type$CallStackElement$addField\u0024(
+    private static  void $populate$type$CallStackElement$addField$(
             LinkedHashMap fieldMap$) {
         // moduleName has a flag value different from the other three fields.
         fieldMap$.put("callableName", new BField(PredefinedTypes.TYPE_STRING, "callableName",

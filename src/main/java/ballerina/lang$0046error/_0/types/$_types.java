@@ -37,18 +37,18 @@ public class $_types {
         // class.
         BRecordType recType0 = new BRecordType("Detail", $_module_constants.$module1,
                 1L, false, 0);
-        $_init.$typedesce$Detail = new $typedesc\u0024Detail(recType0, null);
+        $_init.$typedesce$Detail = new $typedesc$Detail(recType0, null);
         $_init.$type$Detail = recType0;
         BRecordType recType1 = new BRecordType("Detail", $_module_constants.$module1,
                 1L, false, 0);
-        $_init.$typedesce$DetailType = new $typedesc\u0024Detail(recType1, null);
+        $_init.$typedesce$DetailType = new $typedesc$Detail(recType1, null);
         $_init.$type$DetailType = recType1;
         $_init.$type$$anonType$_0 = new BErrorType("$anonType$_0", $_module_constants.$module1);
         // The true argument and the 6 differ from the Detail records. This matches
         // CallStackElement being closed.
         BRecordType recType2 = new BRecordType("CallStackElement", $_module_constants.$module1,
                 1L, true, 6);
-        $_init.$typedesce$CallStackElement = new $typedesc\u0024CallStackElement(recType2, null);
+        $_init.$typedesce$CallStackElement = new $typedesc$CallStackElement(recType2, null);
         $_init.$type$CallStackElement = recType2;
         $_init.$type$Cloneable = new BUnionType("Cloneable", $_module_constants.$module1,
                 1, true, 0L);
