@@ -19,7 +19,7 @@ import java.util.Map;
  * Creates object values by name and runs their generated $init$ method.
  */
 public class $_objects {
-    static StrandMetadata $strand_metadata$createRecordValue$ = new StrandMetadata("ballerina", "lang.error", "0",
+    static StrandMetadata $strand_metadata$createObjectValue$ = new StrandMetadata("ballerina", "lang.error", "0",
             null, "createObjectValue");
 
     public static BObject createObjectValue(String name, Scheduler scheduler, Strand strand, Map properties,
@@ -38,7 +38,7 @@ public class $_objects {
                 // A new Strand is made only when the caller passes none, and its parent strand is
                 // that null. Otherwise the caller's strand is reused.
                 Strand $newStrand$ = strand != null ? strand
-                        : new Strand(null, $strand_metadata$createRecordValue$, scheduler, strand, properties);
+                        : new Strand(null, $strand_metadata$createObjectValue$, scheduler, strand, properties);
                 // args are passed unchanged to $init$. For DefaultRetryManager the generated
                 // initializer declares one int parameter, "count".
                 Object $funcResult$ = $value$.call($newStrand$, "$init$", args);
@@ -54,7 +54,7 @@ public class $_objects {
                 // Same strand rule as DefaultRetryManager. The CallStack initializer takes no
                 // parameters.
                 Strand $newStrand$$value$ = strand != null ? strand
-                        : new Strand(null, $strand_metadata$createRecordValue$, scheduler, strand, properties);
+                        : new Strand(null, $strand_metadata$createObjectValue$, scheduler, strand, properties);
                 Object $funcResult$$value$ = $value$$value$.call($newStrand$$value$, "$init$", args);
                 if ($funcResult$$value$  instanceof BError) {
                     throw (BError)$funcResult$$value$;
