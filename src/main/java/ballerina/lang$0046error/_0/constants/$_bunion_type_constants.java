@@ -34,7 +34,7 @@ public class $_bunion_type_constants {
      * Fills in the union of error and nil. It is used as the parameter type of shouldRetry.
      */
     static void $populate$unionType0() {
-        BUnionType union = (BUnionType)$unionType0;
+        BUnionType union = $unionType0;
         // The array length must match the number of members written by the helper. Here that is 2,
         // at indexes 0 and 1.
         Type[] memberTypes = new Type[(int)2L];
@@ -62,7 +62,7 @@ public class $_bunion_type_constants {
      * member of Cloneable.
      */
     static void $populate$unionType1() {
-        BUnionType union = (BUnionType)$unionType1;
+        BUnionType union = $unionType1;
         // The length of 4 matches the indexes 0 to 3 written by the helper.
         Type[] memberTypes = new Type[(int)4L];
         createMembers$$unionType10(memberTypes);
